@@ -1,0 +1,32 @@
+package welvitia.mandalorian.common.armor;
+
+import welvitia.mandalorian.common.item.ItemRegistry;
+import welvitia.mandalorian.common.item.ItemSWArmor;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public abstract class Armor{
+	protected Item helmet, chestplate, leggings, boots;
+	
+	public static void register(Armor armor, String namePrefix){
+		ItemRegistry.registerItem(new ItemSWArmor(armor, 0, namePrefix), namePrefix + "_helmet");
+		ItemRegistry.registerItem(new ItemSWArmor(armor, 1, namePrefix), namePrefix + "_chestplate");
+		ItemRegistry.registerItem(new ItemSWArmor(armor, 2, namePrefix), namePrefix + "_leggings");
+		ItemRegistry.registerItem(new ItemSWArmor(armor, 3, namePrefix), namePrefix + "_boots");
+	}
+	
+	public final Item[] getArmor(){
+		return new Item[]{helmet, chestplate, leggings, boots};
+	}
+	
+	public final ItemStack[] getArmorStacks(){
+		Item[] armor = getArmor();
+		ItemStack[] itemstacks = new ItemStack[armor.length];
+		
+		for (int i = 0; i < armor.length; ++i) 
+			if (armor[i] != null)
+				itemstacks[i] = new ItemStack(armor[i]);
+		return itemstacks;
+	}
+}

@@ -1,0 +1,4 @@
+package welvitia.mandalorian.common.armor;
+
+public class MandalorianArmor extends Armor{
+}

@@ -1,0 +1,4 @@
+package welvitia.mandalorian.common.world;
+
+public class WorldManager {
+}

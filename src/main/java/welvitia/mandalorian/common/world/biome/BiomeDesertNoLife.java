@@ -1,0 +1,4 @@
+package welvitia.mandalorian.common.world.biome;
+
+public class BiomeDesertNoLife {
+}

@@ -1,0 +1,5 @@
+package welvitia.mandalorian.common.world.dimension;
+
+public class WorldChunkManagerDesert
+{
+}

@@ -1,0 +1,5 @@
+package welvitia.mandalorian.helper;
+
+public class TextureHelper
+{
+}
