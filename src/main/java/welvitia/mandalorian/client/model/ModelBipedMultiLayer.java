@@ -117,6 +117,7 @@ public class ModelBipedMultiLayer extends ModelBiped
 
 		for (ModelRenderer[] renderers : layer2)
 		{
+			renderers[0].func_78785_a(scale);
 		}
 	}
 	

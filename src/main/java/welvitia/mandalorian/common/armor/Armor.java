@@ -10,10 +10,10 @@ public abstract class Armor{
 	protected Item helmet, chestplate, leggings, boots;
 	
 	public static void register(Armor armor, String namePrefix){
-		ItemRegistry.registerItem(new ItemSWArmor(armor, 0, namePrefix), namePrefix + "_helmet");
-		ItemRegistry.registerItem(new ItemSWArmor(armor, 1, namePrefix), namePrefix + "_chestplate");
-		ItemRegistry.registerItem(new ItemSWArmor(armor, 2, namePrefix), namePrefix + "_leggings");
-		ItemRegistry.registerItem(new ItemSWArmor(armor, 3, namePrefix), namePrefix + "_boots");
+		armor.helmet = ItemRegistry.registerItem(new ItemSWArmor(armor, 0, namePrefix), namePrefix + "_helmet");
+		armor.chestplate = ItemRegistry.registerItem(new ItemSWArmor(armor, 1, namePrefix), namePrefix + "_chestplate");
+		armor.leggings = ItemRegistry.registerItem(new ItemSWArmor(armor, 2, namePrefix), namePrefix + "_leggings");
+		armor.boots = ItemRegistry.registerItem(new ItemSWArmor(armor, 3, namePrefix), namePrefix + "_boots");
 	}
 	
 	public final Item[] getArmor(){

@@ -1,6 +1,7 @@
 package welvitia.mandalorian.common.item;
 
 import welvitia.mandalorian.common.world.ModDimensions;
+import welvitia.mandalorian.common.world.TeleporterNoPortal;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
@@ -28,7 +29,7 @@ public class ItemTeleporter extends Item{
         if (side == Side.SERVER && entityPlayer instanceof EntityPlayerMP) {
             EntityPlayerMP entityPlayerMP = (EntityPlayerMP) entityPlayer;
             entityPlayerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(entityPlayerMP, ModDimensions.HOTH_DIMENSION_ID,
-                    entityPlayerMP.field_71133_b.func_71218_a(ModDimensions.HOTH_DIMENSION_ID).func_85176_s());
+                    new TeleporterNoPortal(entityPlayerMP.field_71133_b.func_71218_a(ModDimensions.HOTH_DIMENSION_ID)));
         }
         return itemStack;
     }

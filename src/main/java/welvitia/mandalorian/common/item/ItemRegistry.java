@@ -1,10 +1,12 @@
 package welvitia.mandalorian.common.item;
 
+import welvitia.mandalorian.Mandalorian;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 
-public class ModItems {
+public class ItemRegistry {
 
     public static Item dimensionTeleporter;
     
@@ -13,5 +15,12 @@ public class ModItems {
         dimensionTeleporter = new ItemTeleporter();
         GameRegistry.registerItem(dimensionTeleporter, "dimensionTeleporter");
 
+    }
+
+    public static Item registerItem(Item item, String name)
+    {
+        item.func_77655_b(Mandalorian.MODID + ":" + name);
+        GameRegistry.registerItem(item, name);
+        return item;
     }
 }

@@ -1,0 +1,4 @@
+package welvitia.mandalorian.common.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
