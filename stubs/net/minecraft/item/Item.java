@@ -19,16 +19,12 @@ public class Item {
 
 	protected IIcon field_77791_bV;
 	private String unlocalizedName;
-	private int maxStackSize = 64, maxDamage;
-	private CreativeTabs tab;
 
 	public Item func_77625_d(int maxStackSize) {
-		this.maxStackSize = maxStackSize;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
@@ -42,7 +38,6 @@ public class Item {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 

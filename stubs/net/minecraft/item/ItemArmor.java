@@ -6,11 +6,9 @@ public class ItemArmor extends Item {
 		IRON
 	}
 
-	public final ArmorMaterial field_77878_bZ;
 	public final int field_77881_a;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		field_77878_bZ = material;
 		field_77881_a = armorType;
 	}
 }
