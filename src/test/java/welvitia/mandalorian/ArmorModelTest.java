@@ -53,6 +53,7 @@ public class ArmorModelTest {
 				assertEquals(base[part].field_78795_f, outer[part][0].field_78795_f, 0);
 				assertEquals(base[part].field_78808_h, outer[part][0].field_78808_h, 0);
 			}
+			assertSame(model, piece.getArmorModel(player, set[slot], slot));
 		}
 	}
 

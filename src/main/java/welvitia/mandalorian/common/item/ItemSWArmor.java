@@ -19,6 +19,8 @@ public class ItemSWArmor extends ItemArmor {
 	private final Armor armorType;
 	public static boolean hideStats = false;
     public String name;
+	@SideOnly(Side.CLIENT)
+	private ModelBipedMultiLayer armorModel;
 	
 	public ItemSWArmor(Armor armor, int armorPiece, String name)
 	{
@@ -44,7 +46,7 @@ public class ItemSWArmor extends ItemArmor {
 	@SideOnly(Side.CLIENT)
 	public ModelBipedMultiLayer getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot)
 	{
-        ModelBipedMultiLayer armorModel = new ModelBipedMultiLayer();
+        if (armorModel == null) armorModel = new ModelBipedMultiLayer();
 		if (armorModel != null) {
             armorModel.field_78116_c.field_78806_j = armorSlot == 0;
             armorModel.field_78115_e.field_78806_j = armorSlot == 1 || armorSlot == 2;
