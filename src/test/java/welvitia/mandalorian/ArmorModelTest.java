@@ -44,7 +44,7 @@ public class ArmorModelTest {
 			assertEquals(3, model.field_78120_m);
 			model.func_78088_a(player, 0, 0, 0, 30F, -20F, 0.0625F);
 			ModelRenderer[] base = {model.field_78116_c, model.field_78115_e, model.field_78112_f, model.field_78113_g, model.field_78123_h, model.field_78124_i};
-			ModelRenderer[][] outer = {model.field_78114_d, model.bipedBodyL2, model.bipedRightArmL2, model.bipedLeftArmL2, model.bipedRightLegL2, model.bipedLeftLegL2};
+			ModelRenderer[][] outer = {model.bipedHeadL2, model.bipedBodyL2, model.bipedRightArmL2, model.bipedLeftArmL2, model.bipedRightLegL2, model.bipedLeftLegL2};
 			for (int part = 0; part < 6; part++) {
 				assertEquals(shown[slot][part], base[part].field_78806_j);
 				assertEquals(shown[slot][part], base[part].field_78812_q);

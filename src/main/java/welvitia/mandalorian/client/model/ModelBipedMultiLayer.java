@@ -11,7 +11,7 @@ public class ModelBipedMultiLayer extends ModelBiped
 {
 	protected static final ResourceLocation RES_ITEM_GLINT = new ResourceLocation("textures/misc/enchanted_item_glint.png");
 	
-	public ModelRenderer[] field_78114_d = new ModelRenderer[2];
+	public ModelRenderer[] bipedHeadL2 = new ModelRenderer[2];
 	public ModelRenderer[] bipedBodyL2 = new ModelRenderer[2];
 	public ModelRenderer[] bipedRightArmL2 = new ModelRenderer[2];
 	public ModelRenderer[] bipedLeftArmL2 = new ModelRenderer[2];
@@ -67,8 +67,8 @@ public class ModelBipedMultiLayer extends ModelBiped
 		int[][] texturesY  = { { 0,  32, 32, 48, 32, 48 }, { 0,  16, 16, 48, 16, 48 } };
 		
 		for (int i = 0; i < 2; i++){
-			this.field_78114_d[i] = new ModelRenderer(this, texturesX[i][0], texturesY[i][0]);
-			this.field_78114_d[i].func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, f2);
+			this.bipedHeadL2[i] = new ModelRenderer(this, texturesX[i][0], texturesY[i][0]);
+			this.bipedHeadL2[i].func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, f2);
 			
 			this.bipedBodyL2[i] = new ModelRenderer(this, texturesX[i][1], texturesY[i][1]);
 			this.bipedBodyL2[i].func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, f2);
@@ -88,10 +88,10 @@ public class ModelBipedMultiLayer extends ModelBiped
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float l, float m, float n, float o, float p, float scale){
-        func_78087_a(l, m, n, o, p, scale, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		sync();
-		renderModel(entity, l, m, n, o, p, scale);
+		renderModel(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	}
 
 	public ModelBiped getArmorModel(Entity e, int slot){
@@ -104,8 +104,8 @@ public class ModelBipedMultiLayer extends ModelBiped
 		return null;
 	}
 	
-	public void renderModel(Entity entity, float l, float m, float n, float o, float p, float scale){
-		ModelRenderer[][] layer2 = {field_78114_d, bipedBodyL2, 
+	public void renderModel(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+		ModelRenderer[][] layer2 = {bipedHeadL2, bipedBodyL2, 
 				bipedRightArmL2, bipedLeftArmL2, bipedRightLegL2, bipedLeftLegL2};
 		
 		field_78116_c.func_78785_a(scale);
@@ -146,7 +146,7 @@ public class ModelBipedMultiLayer extends ModelBiped
 	}
 	
 	public void sync(){
-		sync(field_78116_c, field_78114_d);
+		sync(field_78116_c, bipedHeadL2);
 		sync(field_78115_e, bipedBodyL2);
 		sync(field_78112_f, bipedRightArmL2);
 		sync(field_78113_g, bipedLeftArmL2);
