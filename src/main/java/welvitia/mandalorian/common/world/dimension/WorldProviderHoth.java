@@ -1,5 +1,6 @@
 package welvitia.mandalorian.common.world.dimension;
 
+import welvitia.mandalorian.common.world.ModDimensions;
 import welvitia.mandalorian.common.world.biome.ModBiomes;
 
 import cpw.mods.fml.relauncher.Side;
@@ -14,7 +15,7 @@ public class WorldProviderHoth extends WorldProvider {
 	@Override
 	public void func_76572_b() {
 	    this.field_76578_c = new WorldChunkManagerSnow(ModBiomes.snowPlains, 1.0F);
-		this.field_76574_g = 32;
+		this.field_76574_g = ModDimensions.HOTH_DIMENSION_ID;
 		this.field_76576_e = false;
 	}
 
