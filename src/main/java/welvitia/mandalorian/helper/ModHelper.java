@@ -23,12 +23,12 @@ public class ModHelper {
 		return isArmor(getEquipment(entity));
 	}
 	public static boolean isArmor(ItemStack[] armor) {
-		Armor armor1 = getArmorFromItem(ServerUtils.nonNull(armor));
-		if (armor1 != null) 
+		Armor armorSet = getArmorFromItem(ServerUtils.nonNull(armor));
+		if (armorSet != null) 
 		{
-			ItemStack[] helmet = armor1.getArmorStacks();
-			for (int i = 0; i < helmet.length; i++) 
-				if (getArmorFromItem(helmet[i]) != getArmorFromItem(armor[i])) 
+			ItemStack[] setStacks = armorSet.getArmorStacks();
+			for (int i = 0; i < setStacks.length; i++) 
+				if (getArmorFromItem(setStacks[i]) != getArmorFromItem(armor[i])) 
 					return false;
 			return true;
 		}
